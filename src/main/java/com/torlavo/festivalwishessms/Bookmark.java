@@ -151,7 +151,7 @@ public class Bookmark extends Activity {
 	        
 	        int[] to = { R.id.txt_content_id2,R.id.list_content,R.id.img_bookmark,R.id.txt_content_cat};
 	        
-	        SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.result_content_detail, from, to);        
+	        SimpleAdapter adapter = new SimpleAdapter(this, aList, R.layout.result_content_detail, from, to);        
 	        
 	        listView.setDivider(null);
 	        listView.setAdapter(adapter);
