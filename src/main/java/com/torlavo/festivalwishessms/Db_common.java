@@ -16,6 +16,8 @@ import java.util.List;
  */
 public class Db_common {
 	private static final String DB_NAME="festivalwishes.db";
+	// The columns that ReadCategory reads, in its order.
+	private static final String CATEGORY_SELECT="SELECT k.id, k.name, k.text, k.image, k.feature_start, k.feature_end, k.message_count, k.priority FROM category k ";
 	private static final String CONTENT_SELECT="SELECT c.id, c.name, c.text, c.author, c.rating, c.bookmarked, k.name FROM content c JOIN category k ON k.id=c.category ";
 
 	private static SQLiteDatabase OpenDB(Context context)
@@ -79,7 +81,7 @@ public class Db_common {
 	{
 		List<Categories_ctrl> lstCategory=new ArrayList<Categories_ctrl>();
 		SQLiteDatabase db=OpenDB(context);
-		Cursor cursor=db.rawQuery("SELECT id, name, text, image, feature_start, feature_end, message_count, priority FROM category ORDER BY priority", null);
+		Cursor cursor=db.rawQuery(CATEGORY_SELECT+"ORDER BY k.priority", null);
 		while(cursor.moveToNext())
 		{
 			lstCategory.add(ReadCategory(cursor));
@@ -97,7 +99,7 @@ public class Db_common {
 	{
 		Categories_ctrl objCategory=null;
 		SQLiteDatabase db=OpenDB(context);
-		Cursor cursor=db.rawQuery("SELECT k.id, k.name, k.text, k.image, k.feature_start, k.feature_end, k.message_count, k.priority FROM category k JOIN content c ON c.category=k.id WHERE c.bookmarked=? GROUP BY k.id ORDER BY COUNT(*) DESC, k.priority LIMIT 1", new String[] { "true" });
+		Cursor cursor=db.rawQuery(CATEGORY_SELECT+"JOIN content c ON c.category=k.id WHERE c.bookmarked=? GROUP BY k.id ORDER BY COUNT(*) DESC, k.priority LIMIT 1", new String[] { "true" });
 		if(cursor.moveToFirst())
 		{
 			objCategory=ReadCategory(cursor);

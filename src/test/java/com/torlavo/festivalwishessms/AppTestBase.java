@@ -24,7 +24,6 @@ public abstract class AppTestBase {
 	}
 
 	/** Starts the activity of the intent that the given screen started last. */
-	@SuppressWarnings("unchecked")
 	static <T extends Activity> T follow(Activity from, Class<T> expected) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(expected.getName(), intent.getComponent().getClassName());
@@ -57,7 +56,7 @@ public abstract class AppTestBase {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
-	static int image(View row) {
-		return shadowOf(((ImageView) row.findViewById(R.id.img_bookmark)).getDrawable()).getCreatedFromResId();
+	static int image(View row, int id) {
+		return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 }

@@ -63,7 +63,7 @@ public class JobsTest extends AppTestBase {
 		View row = row(list, 2);
 		assertEquals("Christmas Day SMS", text(row, R.id.list_name));
 		assertEquals("294", text(row, R.id.list_line));
-		assertEquals(R.drawable.christmas, shadowOf(((android.widget.ImageView) row.findViewById(R.id.list_photo)).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.christmas, image(row, R.id.list_photo));
 
 		list.performItemClick(row, 2, 2);
 		Content_list content = follow(page, Content_list.class);
@@ -78,14 +78,14 @@ public class JobsTest extends AppTestBase {
 		View row = row(list, 0);
 		String message = text(row, R.id.list_content);
 		assertTrue(message.startsWith("Ramnavami Encourages\nEquality And Universal\n"));
-		assertEquals(R.drawable.icn_bookmark, image(row));
+		assertEquals(R.drawable.icn_bookmark, image(row, R.id.img_bookmark));
 
 		row.findViewById(R.id.img_bookmark).performClick();
-		assertEquals(R.drawable.icn_bookmarked, image(row));
+		assertEquals(R.drawable.icn_bookmarked, image(row, R.id.img_bookmark));
 		assertEquals("Bookmarked successfully", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, Db_common.GetBookmarkedContent(content).size());
 		row.findViewById(R.id.img_bookmark).performClick();
-		assertEquals(R.drawable.icn_bookmark, image(row));
+		assertEquals(R.drawable.icn_bookmark, image(row, R.id.img_bookmark));
 		assertEquals("Bookmark removed", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, Db_common.GetBookmarkedContent(content).size());
 
@@ -111,7 +111,7 @@ public class JobsTest extends AppTestBase {
 		assertEquals(2, list.getAdapter().getCount());
 		View row = row(list, 0);
 		assertEquals("Eid SMS", text(row, R.id.txt_content_cat));
-		assertEquals(R.drawable.icn_bookmarked, image(row));
+		assertEquals(R.drawable.icn_bookmarked, image(row, R.id.img_bookmark));
 		row.findViewById(R.id.btn_share).performClick();
 		assertShared(bookmark, text(row, R.id.list_content));
 
@@ -136,7 +136,7 @@ public class JobsTest extends AppTestBase {
 		View row = row(list, 0);
 		assertEquals("Onam SMS", text(row, R.id.txt_content_cat));
 		row.findViewById(R.id.img_bookmark).performClick();
-		assertEquals(R.drawable.icn_bookmarked, image(row));
+		assertEquals(R.drawable.icn_bookmarked, image(row, R.id.img_bookmark));
 		assertEquals(1, Db_common.GetBookmarkedContent(search).size());
 		row.findViewById(R.id.btn_share).performClick();
 		assertShared(search, text(row, R.id.list_content));
