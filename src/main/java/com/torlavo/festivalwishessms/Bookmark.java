@@ -50,13 +50,13 @@ public class Bookmark extends Activity {
 
 	
 	/**
-	 * Builds a smart banner in a local AdView, so the adView field stays null and the pause,
-	 * resume and destroy calls in the lifecycle methods skip it.
+	 * Builds a smart banner in the adView field, which the lifecycle methods pause, resume and
+	 * destroy.
 	 */
 	private void setBanner() {
 		Boolean violaterules = false;
 		// Get the Ad View
-		AdView adView = new AdView(this);
+		adView = new AdView(this);
 		// Get the Ad Size
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// Set the ad uni ID

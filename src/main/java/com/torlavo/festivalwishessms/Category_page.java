@@ -56,11 +56,11 @@ public class Category_page extends Activity {
 	}
 	
 	/**
-	 * The AdView is a local, so the adView field stays null and the lifecycle calls skip it.
+	 * The AdView is kept in the adView field, so the lifecycle calls resume, pause and destroy it.
 	 */
 	public void setBanner() {
 		// Get the Ad View
-		AdView adView = new AdView(this); 
+		adView = new AdView(this); 
 		// Get the Ad Size
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// Set the ad uni ID	 

@@ -30,6 +30,7 @@ public class Content_def_vrb {
 			this._id = id;
 			this._name = name;
 			this._text = text;
+			this._author = author;
 			this._rating = rating;
 			this._bookmarked = isbookmarkred;
 		}

@@ -67,7 +67,7 @@ public class Content_list extends Activity {
 		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				displayInterstitial();
+				disInterstitial();
 
 			}
 
@@ -177,8 +177,8 @@ public class Content_list extends Activity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(getString(R.string.admob_key_banner));
 
-		// Local variable that shadows the field of the same name, so the field stays unset here.
-		final LinearLayout layout= (LinearLayout) findViewById(R.id.adView);
+		// Kept in the field, so displaybanner can show or hide the same container.
+		layout= (LinearLayout) findViewById(R.id.adView);
 		// The banner is hidden until onAdLoaded fires, so no empty space shows when no ad arrives.
 		layout.setVisibility(View.GONE);
 		layout.addView(adView);
@@ -371,8 +371,6 @@ public class Content_list extends Activity {
 			visibility = false;
 		}
 
-		// The layout field is never assigned in this class, so this line throws unless something
-		// sets it first.
 		layout.setVisibility((visibility) ? LinearLayout.VISIBLE
 				: LinearLayout.GONE);
 

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of links to other apps, with a banner ad that stays hidden until an ad loads.
  */
 public class More_apps extends Activity {
+	private AdView adView;
 	@Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
@@ -26,7 +27,7 @@ public class More_apps extends Activity {
 	private void setBanner()
 	{
 		Boolean isAdLoaded= false;				
-		final AdView adView = new AdView(this);
+		adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 	    adView.setAdUnitId(this.getString(R.string.admob_key_banner));
 
@@ -93,11 +94,11 @@ public class More_apps extends Activity {
 	@Override
 	public void onRestart() {
 	    super.onRestart();
-	    super.onPause();  
 	}
 
 	@Override
 	public void onDestroy() {
+	    adView.destroy();
 	    super.onDestroy();
 	 
 	}

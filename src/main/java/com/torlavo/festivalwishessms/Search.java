@@ -33,8 +33,7 @@ public class Search extends Activity {
 	public List<Categories_ctrl> lstCategory;
 	public List<Content_def_vrb> lstContent;
 	/**
-	 * This field is only read in the lifecycle methods; setBanner uses a local AdView, so this
-	 * stays null and the resume, pause and destroy calls here are skipped.
+	 * Set by setBanner; the lifecycle methods resume, pause and destroy it.
 	 */
 	private AdView adView;
 	private InterstitialAd interstitial;
@@ -51,7 +50,7 @@ public class Search extends Activity {
 	}
 	private void setBanner()
 	{
-		AdView adView = new AdView(this);
+		adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 	    adView.setAdUnitId(this.getString(R.string.admob_key_banner));
 

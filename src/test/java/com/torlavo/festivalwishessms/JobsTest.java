@@ -172,6 +172,9 @@ public class JobsTest extends AppTestBase {
 			assertEquals(1, banner.getChildCount());
 			assertFalse(screen.isFinishing());
 		}
+		Content_list content = (Content_list) screens[0];
+		content.displaybanner();
+		assertEquals(View.VISIBLE, content.findViewById(R.id.adView).getVisibility());
 	}
 
 	private static <T extends Activity> T followFrom(Landing landing, String button, Class<T> screen) {
