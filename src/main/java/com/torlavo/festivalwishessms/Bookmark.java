@@ -54,7 +54,6 @@ public class Bookmark extends Activity {
 	 * destroy.
 	 */
 	private void setBanner() {
-		Boolean violaterules = false;
 		// Get the Ad View
 		adView = new AdView(this);
 		// Get the Ad Size
@@ -127,8 +126,7 @@ public class Bookmark extends Activity {
 	        for (int nSta = 0; nSta < lstContent.size(); nSta++) {
 	
 	            HashMap<String, String> hm = new HashMap<String,String>();
-	            Content_def_vrb objCat = new Content_def_vrb();
-	            objCat = lstContent.get(nSta); 
+	            Content_def_vrb objCat = lstContent.get(nSta);
 	            
 	            hm.put("id", String.valueOf(objCat.getID()));
 	            hm.put("text", objCat.getText());

@@ -93,7 +93,6 @@ public class Category_page extends Activity {
 	private void GetAllCategories()
 	{
 		lstCategory=Db_common.GetAllCategories(this);
-		Integer catimage=0;
 	        
 	        List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 	               
@@ -104,8 +103,7 @@ public class Category_page extends Activity {
 		        for (int nSta = 0; nSta < lstCategory.size(); nSta++) {
 		
 		            HashMap<String, String> hm = new HashMap<String, String>();
-		            Categories_ctrl objCat = new Categories_ctrl();
-		            objCat = lstCategory.get(nSta);
+		            Categories_ctrl objCat = lstCategory.get(nSta);
 		            Integer contentcount = objCat.getMessageCount();
 		            hm.put("photo", Integer.toString(GetCategoryImage(objCat)));
 		            hm.put("name", objCat.getName());

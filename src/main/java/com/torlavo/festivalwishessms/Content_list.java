@@ -124,7 +124,6 @@ public class Content_list extends Activity {
 	 */
 	private int randomcheckforaddisplay(int num)
 	{
-		Integer comp=7;
 		Random rand=new Random();
 		int n=rand.nextInt(8) + 1;
 		return n;
@@ -171,8 +170,6 @@ public class Content_list extends Activity {
 	
 	private void setBanner()
 	{
-		Boolean visibility=false;
-		
 		AdView adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(getString(R.string.admob_key_banner));
@@ -215,9 +212,7 @@ public class Content_list extends Activity {
 
 			for (int nSta = 0; nSta < lstContent.size(); nSta++) {
 				HashMap<String, String> hm = new HashMap<String, String>();
-				Content_def_vrb objCnt = new Content_def_vrb();
-
-				objCnt = lstContent.get(nSta);
+				Content_def_vrb objCnt = lstContent.get(nSta);
 				hm.put("id", String.valueOf(objCnt.getID()));
 				hm.put("text",
 						objCnt.getText() + System.getProperty("line.separator")

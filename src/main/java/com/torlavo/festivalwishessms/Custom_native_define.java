@@ -21,8 +21,6 @@ import java.util.Random;
  */
 public class Custom_native_define extends ArrayAdapter<Content_def_vrb> {
 	Context ctx;
-	int layoutResourceId;
-	ArrayList<Integer> data = null;
 
 	public Custom_native_define(Context context,ArrayList<Content_def_vrb> content) {
 		super(context, 0, content);
@@ -104,7 +102,6 @@ public class Custom_native_define extends ArrayAdapter<Content_def_vrb> {
 	private Boolean checkForNativeAdDisplay(int position) {
 		Integer AdCounter=7;
 		Random rand=new Random();
-		Integer n=0;
 		
 		int randomNum=rand.nextInt(8)+1;
 		if(randomNum==AdCounter)

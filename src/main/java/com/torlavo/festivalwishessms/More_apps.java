@@ -26,7 +26,6 @@ public class More_apps extends Activity {
 	}
 	private void setBanner()
 	{
-		Boolean isAdLoaded= false;				
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 	    adView.setAdUnitId(this.getString(R.string.admob_key_banner));

@@ -106,8 +106,7 @@ public class Search extends Activity {
 				listView.setVisibility(View.VISIBLE);
 				for (int nSta=0;nSta<lstContent.size();nSta++){
 	    			 HashMap<String,String> hm = new HashMap<String,String>();
-	    			 Content_def_vrb objCat=new Content_def_vrb();
-	    			 objCat=lstContent.get(nSta);
+	    			 Content_def_vrb objCat=lstContent.get(nSta);
 	    			 hm.put("id",String.valueOf(objCat.getID()));
 	    			 hm.put("text",objCat.getText());
 		 			 // Compares the bookmark status as lowercase text against "true", so a Boolean
