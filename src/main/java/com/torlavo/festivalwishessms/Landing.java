@@ -107,7 +107,7 @@ public class Landing extends Activity {
 	{
 		String strAppID=this.getString(R.string.app_url); 
 		// Opens the app_url string resource as a URI with the standard VIEW action.
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strAppID)));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strAppID)));
 	}
 	public void more_app_click(View view)
 	{

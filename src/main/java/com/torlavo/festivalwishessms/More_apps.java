@@ -51,38 +51,38 @@ public class More_apps extends Activity {
 	public void sad_shayari_click(View view)
 	{
 		String strAppID=this.getString(R.string.app_url_sad_shayari); 
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strAppID)));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strAppID)));
 	}
 	public void urdu_shayari_click(View view)
 	{
 		String strAppID=this.getString(R.string.app_url_urdu_shayari); 
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strAppID)));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strAppID)));
 	}
 	public void shayari_duniya_click(View view)
 	{
 		String strAppID=this.getString(R.string.app_url_shayari_duniya); 
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strAppID)));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strAppID)));
 	}
 	public void love_shayari_click(View view)
 	{
 		String strAppID=this.getString(R.string.app_url_love_shayari); 
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strAppID)));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strAppID)));
 	}
 	
 	public void day_wishes_sms_click(View view)
 	{
 		String strAppID=this.getString(R.string.app_url_day_wishes_sms); 
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strAppID)));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strAppID)));
 	}
 	public void thought_collection_click(View view)
 	{
 		String strAppID=this.getString(R.string.app_url_thaought_sms); 
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strAppID)));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strAppID)));
 	}
 	public void special_sms_click(View view)
 	{
 		String strAppID=this.getString(R.string.app_url_special_sms); 
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strAppID)));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strAppID)));
 	}
 
 	@Override
