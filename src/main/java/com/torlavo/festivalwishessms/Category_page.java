@@ -46,9 +46,9 @@ public class Category_page extends Activity {
 		// from that list in the same order.
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// When clicked, open the messages of the selected category
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				StartContentActivity(arg2);
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				StartContentActivity(position);
 				
 			}
 		});
@@ -82,11 +82,11 @@ public class Category_page extends Activity {
 		});		
 	}	
 	
-	public void StartContentActivity(int arg)
+	public void StartContentActivity(int position)
 	{
 		 Intent intent = new Intent(Category_page.this,Content_list.class);
 		 // The category id is passed as a string extra named SelectedCategory.
-		 intent.putExtra("SelectedCategory",Integer.toString(lstCategory.get(arg).getID()));
+		 intent.putExtra("SelectedCategory",Integer.toString(lstCategory.get(position).getID()));
 		 startActivity(intent);		
 	}
 	
@@ -162,7 +162,7 @@ public class Category_page extends Activity {
 	 * hidden even after an ad loads.
 	 */
 	public void displaybanner() {
-		Boolean violaterules = false;
+		Boolean visibility = false;
 		// Show the banner only while a Wi-Fi or mobile connection is up
 		ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo mobileNetInfo = connMgr
@@ -172,12 +172,12 @@ public class Category_page extends Activity {
 		// Wi-Fi is checked first; either network being connected is enough.
 		if (wifiNetInfo != null && wifiNetInfo.isAvailable()
 				&& wifiNetInfo.isConnected()) {
-			violaterules = true;
+			visibility = true;
 		} else if (mobileNetInfo != null && mobileNetInfo.isAvailable()
 				&& mobileNetInfo.isConnected()) {
-			violaterules = true;
+			visibility = true;
 		}
-		layout.setVisibility(violaterules == true ? View.VISIBLE : View.GONE);
+		layout.setVisibility(visibility == true ? View.VISIBLE : View.GONE);
 	}	
 	
 	 
