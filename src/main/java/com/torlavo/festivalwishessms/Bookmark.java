@@ -74,8 +74,6 @@ public class Bookmark extends Activity {
 		adView.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				// Inside the listener, layout is the layout field, not the local above, so it is
-				// null when this runs.
 				layout.setVisibility(View.VISIBLE);
 			}
 		});

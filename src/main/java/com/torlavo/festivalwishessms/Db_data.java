@@ -107,9 +107,6 @@ public class Db_data {
 
     // Fills the shared content list with festival greeting entries for Ram Navami and Ramadan.
     private static void AddContent_3(){
-        // Each entry passes a category label, the message body, an empty string, three ints and
-        // the string "false"; only the label and body are readable from this file, so keep the
-        // other arguments matching their neighbours unless the constructor says otherwise.
         lstContent.add(new Content_def_vrb("ram navami sms","Ramnavami Encourages<br/>Equality And Universal<br/>Brotherhood.<br/>Happy Ram Navami To All.","",19,1,4,"false"));
         lstContent.add(new Content_def_vrb("ram navami sms","Lord, You Are My Defender!<br/>When I Lie Down, I Go To<br/>Sleep In Peace, You Alone,<br/>O Lord, Keep Me Perfectly Safe. <br/>Happy Ramanavami.","",19,1,4,"false"));
         lstContent.add(new Content_def_vrb("ram navami sms","Let Us Pray Sacred Mantras,<br/>In The Praise Of Eternal<br/>Savior: Om Sri Ram Jai Ram<br/>Jai Jai Ram. Wish You Be<br/>Accompanied With Auspiciousness<br/>And Blessings Of Ram Navami.","",19,1,4,"false"));
